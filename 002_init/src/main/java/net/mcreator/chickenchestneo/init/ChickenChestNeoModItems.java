@@ -14,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ChickenChestNeoModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("chicken_chest_neo");
 	public static final DeferredItem<Item> CHICKEN_CHEST = block(ChickenChestNeoModBlocks.CHICKEN_CHEST);
-	public static final DeferredItem<Item> CHICKEN_BONES = REGISTRY.register("chicken_bones", ChickenBonesItem::new);
+	public static final DeferredItem<Item> CHICKEN_BONES = REGISTRY.registerItem("chicken_bones", ChickenBonesItem::new);
 	/**
 	 * The two ints are the egg's primary and secondary colours as packed ARGB; -1 is opaque white.
 	 * The entity holder is passed unresolved and is read later.

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's client: draws nothing; it names the texture of an entity.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public abstract ResourceLocation getTextureLocation(T entity);
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge: an item handler whose slots can be changed.
+package net.neoforged.neoforge.items;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+}
