@@ -7,6 +7,8 @@ import net.mcreator.chickenchestneo.init.ChickenChestNeoModMenus;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -22,11 +24,12 @@ public class ChickenChestExample {
 		System.setProperty("fml.gameDir", Files.createTempDirectory("chickenchestneo").toString());
 		ModLoader.load(ChickenChestNeoMod.class);
 		ModLoader.REGISTRIES.forEach((registry, entries) -> System.out.println(registry.location().getPath() + ": " + entries.keySet()));
-		var items = ModLoader.REGISTRIES.get(Registries.ITEM).entrySet();
-		var names = items.stream().collect(java.util.stream.Collectors.toMap(entry -> entry.getValue(), entry -> entry.getKey().getPath()));
+		var names = ModLoader.REGISTRIES.get(Registries.ITEM).entrySet().stream().collect(java.util.stream.Collectors.toMap(entry -> entry.getValue(), entry -> entry.getKey().getPath()));
 		ModLoader.TABS.forEach((key, tab) -> System.out.println("tab " + key.location() + ": " + tab.getDisplayItems().stream().map(names::get).toList()));
 		System.out.println("config: " + Files.readString(FMLPaths.GAMEDIR.get().resolve("config/chickenchestneoconfig.json")));
 
+		// As a data pack would: chicken ore carries the tag that lets the dupe copy it.
+		ChickenChestNeoModItems.CHICKEN_ORE.get().tags.add(ItemTags.create(ResourceLocation.parse("minecraft:chickenchestallowed")));
 		Player player = new Player(new Level(false));
 		player.getInventory().setItem(0, new ItemStack(ChickenChestNeoModItems.CHICKEN_ORE.get(), 20));
 		player.getInventory().setItem(1, new ItemStack(ChickenChestNeoModItems.CHICKEN_BONES.get(), 64));

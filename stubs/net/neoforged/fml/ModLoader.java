@@ -1,5 +1,5 @@
 // Stand-in for NeoForge's FML: builds the mod bus, constructs the mod with it, registers the mod's
-// @EventBusSubscriber classes, then fires the loading events in the game's order and lists the creative tabs.
+// mod-bus @EventBusSubscriber classes (it has no game bus), then fires the loading events in the game's order and lists the creative tabs.
 package net.neoforged.fml;
 
 import java.io.File;
@@ -36,7 +36,7 @@ public final class ModLoader {
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', File.separatorChar)))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				Class<?> c = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, modClass.getClassLoader());
-				if (c.isAnnotationPresent(EventBusSubscriber.class))
+				if (c.isAnnotationPresent(EventBusSubscriber.class) && c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
 					bus.register(c);
 			}
 		}

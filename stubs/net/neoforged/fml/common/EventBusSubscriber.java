@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FML: marks a class whose static @SubscribeEvent methods the loader registers.
+// Stand-in for NeoForge's FML: marks a class whose static @SubscribeEvent methods the loader registers on the bus it names.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -12,4 +12,10 @@ import net.neoforged.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {};
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

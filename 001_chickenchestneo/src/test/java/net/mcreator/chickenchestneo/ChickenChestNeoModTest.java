@@ -68,7 +68,7 @@ class ChickenChestNeoModTest {
 		ModLoader.load(ChickenChestNeoMod.class);
 		configFile = gameDir.resolve("config/chickenchestneoconfig.json");
 		configAfterSetup = Files.readString(configFile);
-		// As a data pack would: dirt carries the tag that the dupe refuses.
+		// As a data pack would: dirt carries the tag that the dupe allows.
 		Blocks.DIRT.asItem().tags.add(ItemTags.create(ResourceLocation.parse("minecraft:chickenchestallowed")));
 	}
 
@@ -137,9 +137,9 @@ class ChickenChestNeoModTest {
 	@Test
 	void dupeButtonCopiesSlotZeroIntoSlotOne() throws IOException {
 		Files.writeString(configFile, configAfterSetup);
-		Player player = open(new ItemStack(Blocks.STONE, 20));
+		Player player = open(new ItemStack(Blocks.DIRT, 20));
 		((Button) Minecraft.getInstance().screen.children().get(0)).onPress();
-		assertEquals(describe(new ItemStack(Blocks.STONE, 20)), describe(chest(player).get(1).getItem()));
+		assertEquals(describe(new ItemStack(Blocks.DIRT, 20)), describe(chest(player).get(1).getItem()));
 	}
 
 	@Test
@@ -153,18 +153,18 @@ class ChickenChestNeoModTest {
 	}
 
 	@Test
-	void dupeProcedureCopiesOrdinaryBlocksAndRefusesStorageBlocks() {
-		Player player = open(new ItemStack(Blocks.STONE, 5));
+	void dupeProcedureCopiesTaggedBlocksAndRefusesStorageBlocks() {
+		Player player = open(new ItemStack(Blocks.DIRT, 5));
 		DupebuttonclickProcedure.execute(player);
-		assertEquals(describe(new ItemStack(Blocks.STONE, 5)), describe(chest(player).get(1).getItem()));
+		assertEquals(describe(new ItemStack(Blocks.DIRT, 5)), describe(chest(player).get(1).getItem()));
 		player = open(new ItemStack(Blocks.DIAMOND_BLOCK, 5));
 		DupebuttonclickProcedure.execute(player);
 		assertEquals("null [Invalid item.]", player.containerMenu + " " + player.messages);
 	}
 
 	static Stream<Arguments> configchestRules() {
-		return Stream.of(arguments(true, true, Items.STICK, false), arguments(true, true, Blocks.DIAMOND_BLOCK, false), arguments(true, true, Blocks.DIRT, false),
-				arguments(false, true, Items.STICK, true), arguments(false, true, Blocks.DIAMOND_BLOCK, false), arguments(false, false, Blocks.DIAMOND_BLOCK, true),
+		return Stream.of(arguments(true, true, Items.STICK, false), arguments(true, true, Blocks.DIAMOND_BLOCK, false), arguments(true, true, Blocks.DIRT, true),
+				arguments(false, true, Blocks.STONE, false), arguments(false, true, Blocks.DIAMOND_BLOCK, false), arguments(false, false, Blocks.DIAMOND_BLOCK, true),
 				arguments(null, null, Blocks.STONE, null));
 	}
 

@@ -20,7 +20,7 @@ import net.neoforged.fml.loading.FMLPaths;
  * Registered on the event bus so that init runs once during common setup, before any chest menu
  * reads the file.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ConfigProcedure {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

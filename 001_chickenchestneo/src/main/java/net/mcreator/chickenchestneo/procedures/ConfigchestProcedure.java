@@ -73,9 +73,8 @@ public class ConfigchestProcedure {
 							&& ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ChickenChestNeoModMenus.MenuAccessor _slot_1
 									? _slot_1.getSlots().get(0).getItem()
 									: ItemStack.EMPTY).getItem()) != Blocks.EMERALD_BLOCK.asItem()) {
-						// A stack carrying this tag is refused as well, so only untagged blocks
-						// reach the copy branch.
-						if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ChickenChestNeoModMenus.MenuAccessor _slot_1 ? _slot_1.getSlots().get(0).getItem() : ItemStack.EMPTY).is(ItemTags
+						// Only a stack carrying this tag reaches the copy branch.
+						if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ChickenChestNeoModMenus.MenuAccessor _slot_1 ? _slot_1.getSlots().get(0).getItem() : ItemStack.EMPTY).is(ItemTags
 								.create(ResourceLocation.parse("minecraft:chickenchestallowed")))) {
 							if (entity instanceof Player _player)
 								_player.closeContainer();
@@ -124,7 +123,7 @@ public class ConfigchestProcedure {
 									.getItem()) != Blocks.REDSTONE_BLOCK.asItem()
 							&& ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ChickenChestNeoModMenus.MenuAccessor _slot_1 ? _slot_1.getSlots().get(0).getItem() : ItemStack.EMPTY)
 									.getItem()) != Blocks.EMERALD_BLOCK.asItem()) {
-						if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ChickenChestNeoModMenus.MenuAccessor _slot_1 ? _slot_1.getSlots().get(0).getItem() : ItemStack.EMPTY).is(ItemTags
+						if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ChickenChestNeoModMenus.MenuAccessor _slot_1 ? _slot_1.getSlots().get(0).getItem() : ItemStack.EMPTY).is(ItemTags
 								.create(ResourceLocation.parse("minecraft:chickenchestallowed")))) {
 							if (entity instanceof Player _player)
 								_player.closeContainer();

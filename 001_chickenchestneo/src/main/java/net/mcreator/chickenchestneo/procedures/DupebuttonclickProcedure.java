@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Blocks;
 public class DupebuttonclickProcedure {
 	/**
 	 * Copies the stack in menu slot 0 into slot 1 with the same count, overwriting slot 1. Refused
-	 * are non-block items, the seven listed storage blocks and items tagged
+	 * are non-block items, the seven listed storage blocks and items not tagged
 	 * minecraft:chickenchestallowed; a refusal closes the menu and messages the player.
 	 */
 	public static void execute(Entity entity) {
@@ -29,8 +29,8 @@ public class DupebuttonclickProcedure {
 					&& (entity instanceof Player _plrCldItem5 && _plrCldItem5.containerMenu instanceof ChickenChestNeoModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() != Blocks.GOLD_BLOCK.asItem()
 					&& (entity instanceof Player _plrCldItem6 && _plrCldItem6.containerMenu instanceof ChickenChestNeoModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() != Blocks.REDSTONE_BLOCK.asItem()
 					&& (entity instanceof Player _plrCldItem7 && _plrCldItem7.containerMenu instanceof ChickenChestNeoModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() != Blocks.EMERALD_BLOCK.asItem()) {
-				// Items carrying this tag are refused.
-				if ((entity instanceof Player _plrCldItem8 && _plrCldItem8.containerMenu instanceof ChickenChestNeoModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
+				// Items without this tag are refused.
+				if (!(entity instanceof Player _plrCldItem8 && _plrCldItem8.containerMenu instanceof ChickenChestNeoModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(ItemTags.create(ResourceLocation.parse("minecraft:chickenchestallowed")))) {
 					if (entity instanceof Player _player)
 						_player.closeContainer();
