@@ -32,9 +32,8 @@ public class ConfigProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		File chickenchestneo = new File("");
 		JsonObject mainjsonobject = new JsonObject();
-		chickenchestneo = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), File.separator + "chickenchestneoconfig.json");
+		File chickenchestneo = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "chickenchestneoconfig.json");
 		// Defaults are written only when the file is absent, so an existing file and any edits to
 		// it are never overwritten.
 		if (!chickenchestneo.exists()) {

@@ -28,9 +28,7 @@ public class ConfigchestProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		File chickenchestneo = new File("");
-		JsonObject mainjsonobject = new JsonObject();
-		chickenchestneo = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), File.separator + "chickenchestneoconfig.json");
+		File chickenchestneo = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "chickenchestneoconfig.json");
 		// The file is read again on every call, so edits take effect without a restart. If the
 		// file is missing, the FileNotFoundException is caught below and neither slot changes.
 		try {
@@ -43,7 +41,7 @@ public class ConfigchestProcedure {
 				jsonstringbuilder.append(line);
 			}
 			bufferedReader.close();
-			mainjsonobject = (new Gson()).fromJson(jsonstringbuilder.toString(), JsonObject.class);
+			JsonObject mainjsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 			// When restrict_items is true, this branch already applies the ore-block exclusions,
 			// so restrict_ore_blocks is only consulted when restrict_items is false.
 			if (mainjsonobject.get("restrict_items").getAsBoolean()) {
@@ -89,7 +87,7 @@ public class ConfigchestProcedure {
 								ItemStack _setstack14 = (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ChickenChestNeoModMenus.MenuAccessor _slot_1
 										? _slot_1.getSlots().get(0).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack14.setCount((int) getAmountInGUISlot(entity, 0));
+								_setstack14.setCount(getAmountInGUISlot(entity, 0));
 								_slt13.getSlots().get(1).set(_setstack14);
 								// Pushes the changed slot contents to the client.
 								_plr13.containerMenu.broadcastChanges();
@@ -134,7 +132,7 @@ public class ConfigchestProcedure {
 								ItemStack _setstack22 = (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ChickenChestNeoModMenus.MenuAccessor _slot_1
 										? _slot_1.getSlots().get(0).getItem()
 										: ItemStack.EMPTY).copy();
-								_setstack22.setCount((int) getAmountInGUISlot(entity, 0));
+								_setstack22.setCount(getAmountInGUISlot(entity, 0));
 								_slt21.getSlots().get(1).set(_setstack22);
 								_plr21.containerMenu.broadcastChanges();
 							}
@@ -151,7 +149,7 @@ public class ConfigchestProcedure {
 						ItemStack _setstack29 = (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ChickenChestNeoModMenus.MenuAccessor _slot_1
 								? _slot_1.getSlots().get(0).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack29.setCount((int) getAmountInGUISlot(entity, 0));
+						_setstack29.setCount(getAmountInGUISlot(entity, 0));
 						_slt28.getSlots().get(1).set(_setstack29);
 						_plr28.containerMenu.broadcastChanges();
 					}

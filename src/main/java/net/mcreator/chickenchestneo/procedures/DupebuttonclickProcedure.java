@@ -41,7 +41,7 @@ public class DupebuttonclickProcedure {
 				} else if (entity instanceof Player _player && _player.containerMenu instanceof ChickenChestNeoModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = (entity instanceof Player _plrCldItem9 && _plrCldItem9.containerMenu instanceof ChickenChestNeoModMenus.MenuAccessor _menuSource ? _menuSource.getSlots().get(0).getItem() : ItemStack.EMPTY).copy();
 					// Example: 20 cobblestone in slot 0 puts a stack of 20 cobblestone in slot 1.
-					_setstack.setCount(getAmountInGUISlot(entity, (int) (0)));
+					_setstack.setCount(getAmountInGUISlot(entity, 0));
 					_menu.getSlots().get(1).set(_setstack);
 					// Pushes the slot change out to the client.
 					_player.containerMenu.broadcastChanges();

@@ -6,6 +6,6 @@ public class Whenitemisover64Procedure {
 	public static void execute(ItemStack itemstack) {
 		// Example: a count of 64 shrinks to 0, and a single unstackable item also becomes empty.
 		if (itemstack.getCount() >= 64 || !itemstack.isStackable())
-			(itemstack).shrink((int) 64);
+			itemstack.shrink(64);
 	}
 }
