@@ -33,13 +33,13 @@ public class ConfigProcedure {
 
 	private static void execute(@Nullable Event event) {
 		JsonObject mainjsonobject = new JsonObject();
-		File chickenchestneo = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "chickenchestneoconfig.json");
+		File configFile = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "chickenchestneoconfig.json");
 		// Defaults are written only when the file is absent, so an existing file and any edits to
 		// it are never overwritten.
-		if (!chickenchestneo.exists()) {
+		if (!configFile.exists()) {
 			try {
-				chickenchestneo.getParentFile().mkdirs();
-				chickenchestneo.createNewFile();
+				configFile.getParentFile().mkdirs();
+				configFile.createNewFile();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
@@ -50,7 +50,7 @@ public class ConfigProcedure {
 			mainjsonobject.addProperty("restrict_ore_blocks", (true));
 			Gson gson = new GsonBuilder().setPrettyPrinting().create();
 			try {
-				FileWriter fileWriter = new FileWriter(chickenchestneo);
+				FileWriter fileWriter = new FileWriter(configFile);
 				fileWriter.write(gson.toJson(mainjsonobject));
 				fileWriter.close();
 			} catch (IOException exception) {

@@ -28,11 +28,11 @@ public class ConfigchestProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		File chickenchestneo = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "chickenchestneoconfig.json");
+		File configFile = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "chickenchestneoconfig.json");
 		// The file is read again on every call, so edits take effect without a restart. If the
 		// file is missing, the FileNotFoundException is caught below and neither slot changes.
 		try {
-			BufferedReader bufferedReader = new BufferedReader(new FileReader(chickenchestneo));
+			BufferedReader bufferedReader = new BufferedReader(new FileReader(configFile));
 			StringBuilder jsonstringbuilder = new StringBuilder();
 			String line;
 			while ((line = bufferedReader.readLine()) != null) {

@@ -16,29 +16,29 @@ public class NewchickenchestguiThisGUIIsOpenedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		int invocount = 0;
+		int slot = 0;
 		// The open menu needs at least 35 slots, or get() on the slot list throws.
 		for (int index0 = 0; index0 < 35; index0++) {
 			{
 				// An entity without a modifiable item handler copies EMPTY into every slot.
-				ItemStack _setstack = (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _ihmGetSlotItem4 ? _ihmGetSlotItem4.getStackInSlot(invocount) : ItemStack.EMPTY).copy();
-				_setstack.setCount((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _ihmGetSlotItem5 ? _ihmGetSlotItem5.getStackInSlot(invocount) : ItemStack.EMPTY).getCount());
+				ItemStack _setstack = (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _ihmGetSlotItem4 ? _ihmGetSlotItem4.getStackInSlot(slot) : ItemStack.EMPTY).copy();
+				_setstack.setCount((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _ihmGetSlotItem5 ? _ihmGetSlotItem5.getStackInSlot(slot) : ItemStack.EMPTY).getCount());
 				if (entity instanceof Player _player && _player.containerMenu instanceof ChickenChestNeoModMenus.MenuAccessor _menu) {
-					_menu.getSlots().get(invocount).set(_setstack);
+					_menu.getSlots().get(slot).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _ihmGetSlotItem6 ? _ihmGetSlotItem6.getStackInSlot(invocount) : ItemStack.EMPTY).getCount() >= 64
-					|| !(entity instanceof Player _plrCldItem6 && _plrCldItem6.containerMenu instanceof ChickenChestNeoModMenus.MenuAccessor _menu ? _menu.getSlots().get(invocount).getItem() : ItemStack.EMPTY).isStackable()) {
+			if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _ihmGetSlotItem6 ? _ihmGetSlotItem6.getStackInSlot(slot) : ItemStack.EMPTY).getCount() >= 64
+					|| !(entity instanceof Player _plrCldItem6 && _plrCldItem6.containerMenu instanceof ChickenChestNeoModMenus.MenuAccessor _menu ? _menu.getSlots().get(slot).getItem() : ItemStack.EMPTY).isStackable()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ChickenChestNeoModMenus.MenuAccessor _menu) {
 					// An air stack counts as empty whatever count is set.
 					ItemStack _setstack = new ItemStack(Blocks.AIR);
 					_setstack.setCount(1);
-					_menu.getSlots().get(invocount).set(_setstack);
+					_menu.getSlots().get(slot).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			invocount = invocount + 1;
+			slot = slot + 1;
 		}
 	}
 }
